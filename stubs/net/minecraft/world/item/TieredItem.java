@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool items: keeps the material, damage and speed they are given.
+// Stand-in for Minecraft's tool items: keeps what they are given.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
