@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge host: starts the mod, registers its items and builds the tabs.
+// Stand-in for the NeoForge host.
 package net.neoforged.fml;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInHost {
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final RegisterEvent registration;
 
 	public StandInHost() {

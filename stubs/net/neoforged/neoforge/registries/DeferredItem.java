@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: holds the item once registration has made it.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

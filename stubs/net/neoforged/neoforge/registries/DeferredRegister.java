@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: its entries are made when the host posts RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

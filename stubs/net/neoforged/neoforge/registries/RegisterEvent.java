@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: collects what each DeferredRegister makes, by id.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
